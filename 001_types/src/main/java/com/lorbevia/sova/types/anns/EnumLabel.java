@@ -1,6 +1,6 @@
 package com.lorbevia.sova.types.anns;
 
-import com.lorbevia.sova.annotated.Case;
+import com.lorbevia.util.Case;
 
 import java.lang.reflect.Field;
 
