@@ -14,9 +14,9 @@ public class RealTypeReader extends SimpleTypeReader {
 
     @Override
     protected Type getType(Class<?> cls, AnnotatedElement ann) {
-        Num sta = ann.getAnnotation(Num.class);
+        Num num = ann.getAnnotation(Num.class);
         // An unset (NaN) bound becomes an infinity, so @Num(min = 0) yields the range 0 to
         // positive infinity.
-        return sta == null ? new RealType() : new RealType(Double.isNaN(sta.min()) ? Double.NEGATIVE_INFINITY : sta.min(), Double.isNaN(sta.max()) ? Double.POSITIVE_INFINITY : sta.max());
+        return num == null ? new RealType() : new RealType(Double.isNaN(num.min()) ? Double.NEGATIVE_INFINITY : num.min(), Double.isNaN(num.max()) ? Double.POSITIVE_INFINITY : num.max());
     }
 }
