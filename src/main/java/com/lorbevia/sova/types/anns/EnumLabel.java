@@ -8,9 +8,8 @@ public class EnumLabel {
     public static String toString(Enum<?> value) {
         if (value == null) return null;
         try {
-            Class<?> type = value.getClass();
             // Each constant is a public field named after it, and that field carries its @Label.
-            Field field = type.getField(value.name());
+            Field field = value.getClass().getField(value.name());
             if (field.isAnnotationPresent(Label.class))
                 return field.getAnnotation(Label.class).value();
             return Case.fromConst(value.name());

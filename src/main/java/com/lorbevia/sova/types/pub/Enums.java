@@ -8,8 +8,7 @@ public class Enums {
 	public static String toString (Enum<?> e) {
 		if (e == null) return null;
 		try {
-			Class c = e.getClass ();
-			Field field = c.getField (e.name ());
+			Field field = e.getClass ().getField (e.name ());
 			// A Label on the constant takes precedence over the text derived from its name.
 			if (field.isAnnotationPresent (Label.class)) {
 				return field.getAnnotation (Label.class).value ();
